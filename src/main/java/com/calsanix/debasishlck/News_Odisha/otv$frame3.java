@@ -1,0 +1,51 @@
+package com.calsanix.debasishlck.News_Odisha;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Same shape as frame5, but the start value is compared with "dharitri" and dispatch uses
+ * selector 4.
+ */
+public class otv$frame3 extends ModuleBody {
+    Object $progress;
+    final ModuleMethod lambda$Fn206 = new ModuleMethod(this, 4, null, 0);
+
+    static Object lambda206() throws Throwable {
+        Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "dharitri"), otv.Lit446, "=");
+    }
+
+    Object lambda207() throws Throwable {
+        Object progress;
+        Object current = this.$progress;
+        if (current instanceof Package) {
+            progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otv.Lit419), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            progress = this.$progress;
+        }
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, otv.Lit420), otv.Lit447, ">=");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 4 ? lambda207() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 4) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

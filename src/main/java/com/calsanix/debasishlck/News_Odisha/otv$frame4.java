@@ -1,0 +1,51 @@
+package com.calsanix.debasishlck.News_Odisha;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Same shape as frame5, but the start value is compared with "prameya" and dispatch uses
+ * selector 5.
+ */
+public class otv$frame4 extends ModuleBody {
+    Object $progress;
+    final ModuleMethod lambda$Fn208 = new ModuleMethod(this, 5, null, 0);
+
+    static Object lambda208() throws Throwable {
+        Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "prameya"), otv.Lit453, "=");
+    }
+
+    Object lambda209() throws Throwable {
+        Object progress;
+        Object current = this.$progress;
+        if (current instanceof Package) {
+            progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otv.Lit419), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            progress = this.$progress;
+        }
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, otv.Lit420), otv.Lit454, ">=");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 5 ? lambda209() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 5) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}
