@@ -108,7 +108,9 @@ public class runtime {
                     }
                 }
                 try {
-                    return method.invoke(component, args);
+                    Object result = method.invoke(component, args);
+                    // Reflection may box a boolean anew; the compiled code compares with Boolean.FALSE.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

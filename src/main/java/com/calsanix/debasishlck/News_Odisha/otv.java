@@ -115,9 +115,13 @@ public class otv extends Form {
     static final LList Lit545 = LList.list2(Lit34, Lit34);
     static final LList Lit551 = LList.list2(Lit37, Lit37);
     static final LList Lit552 = LList.list2(Lit34, Lit34);
-    private static final Symbol[] viewers = {Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20};
+    private static final Symbol[] viewers = {Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13,
+            Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20};
 
-    static ModuleMethod lambda$Fn200, lambda$Fn202, lambda$Fn204, lambda$Fn206, lambda$Fn208, lambda$Fn210, lambda$Fn212, lambda$Fn214, lambda$Fn216, lambda$Fn218, lambda$Fn220, lambda$Fn222, lambda$Fn224, lambda$Fn226, lambda$Fn228, lambda$Fn230, lambda$Fn232, lambda$Fn236, lambda$Fn238;
+    /** The frames' static start-value checks. */
+    static ModuleMethod lambda$Fn200, lambda$Fn202, lambda$Fn204, lambda$Fn206, lambda$Fn208, lambda$Fn210, lambda$Fn212,
+            lambda$Fn214, lambda$Fn216, lambda$Fn218, lambda$Fn220, lambda$Fn222, lambda$Fn224, lambda$Fn226, lambda$Fn228,
+            lambda$Fn230, lambda$Fn232, lambda$Fn236, lambda$Fn238;
     public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
             is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
             add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
