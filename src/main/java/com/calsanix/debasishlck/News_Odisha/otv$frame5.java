@@ -38,14 +38,14 @@ public class otv$frame5 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, otv.Lit420), otv.Lit461, ">=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 6 must match the one given to lambda$Fn210, or calls fall through to the base
         // class.
         return moduleMethod.selector == 6 ? lambda211() : super.apply0(moduleMethod);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         if (moduleMethod.selector != 6) {
             return super.match0(moduleMethod, callContext);

@@ -37,14 +37,14 @@ public class otv$frame6 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, otv.Lit420), otv.Lit468, ">=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 7 ties this method to lambda$Fn212; if one number changes without the other,
         // calls no longer reach it.
         return moduleMethod.selector == 7 ? lambda213() : super.apply0(moduleMethod);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         if (moduleMethod.selector != 7) {
             return super.match0(moduleMethod, callContext);

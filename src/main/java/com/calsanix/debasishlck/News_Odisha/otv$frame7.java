@@ -36,14 +36,14 @@ public class otv$frame7 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, otv.Lit420), otv.Lit475, ">=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 8 has to equal the one passed when lambda$Fn214 is built, or the base class
         // handles the call.
         return moduleMethod.selector == 8 ? lambda215() : super.apply0(moduleMethod);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         if (moduleMethod.selector != 8) {
             return super.match0(moduleMethod, callContext);

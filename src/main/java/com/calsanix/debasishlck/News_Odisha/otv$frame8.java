@@ -37,14 +37,14 @@ public class otv$frame8 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, otv.Lit420), otv.Lit482, ">=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 9 links this override to lambda$Fn216; any other selector is passed to the base
         // class.
         return moduleMethod.selector == 9 ? lambda217() : super.apply0(moduleMethod);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         if (moduleMethod.selector != 9) {
             return super.match0(moduleMethod, callContext);

@@ -37,14 +37,14 @@ public class otv$frame9 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, otv.Lit420), otv.Lit489, ">=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 10 must stay equal to the value in lambda$Fn218's constructor, or dispatch
         // misses this method.
         return moduleMethod.selector == 10 ? lambda219() : super.apply0(moduleMethod);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         if (moduleMethod.selector != 10) {
             return super.match0(moduleMethod, callContext);
