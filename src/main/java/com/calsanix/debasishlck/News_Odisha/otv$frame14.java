@@ -25,8 +25,7 @@ public class otv$frame14 extends ModuleBody {
 
     Object lambda229() throws Throwable {
         Object progress;
-        Object current = this.$progress;
-        if (current instanceof Package) {
+        if (this.$progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otv.Lit419), " is not bound in the current context"), "Unbound Variable");
         } else {
             progress = this.$progress;

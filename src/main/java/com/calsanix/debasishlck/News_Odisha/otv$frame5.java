@@ -25,10 +25,9 @@ public class otv$frame5 extends ModuleBody {
 
     Object lambda211() throws Throwable {
         Object progress;
-        Object current = this.$progress;
         // A Package in the slot marks the variable as unbound, so the check raises a runtime error
         // instead of comparing it.
-        if (current instanceof Package) {
+        if (this.$progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otv.Lit419), " is not bound in the current context"), "Unbound Variable");
         } else {
             progress = this.$progress;

@@ -24,10 +24,9 @@ public class otv$frame6 extends ModuleBody {
 
     Object lambda213() throws Throwable {
         Object progress;
-        Object current = this.$progress;
         // An unbound progress variable shows up as a Package, which raises an error rather than
         // returning false.
-        if (current instanceof Package) {
+        if (this.$progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otv.Lit419), " is not bound in the current context"), "Unbound Variable");
         } else {
             progress = this.$progress;

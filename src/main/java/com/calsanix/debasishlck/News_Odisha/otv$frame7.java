@@ -24,10 +24,9 @@ public class otv$frame7 extends ModuleBody {
 
     Object lambda215() throws Throwable {
         Object progress;
-        Object current = this.$progress;
         // A Package stored in the field means the variable is unbound, so a runtime error is
         // raised instead of comparing.
-        if (current instanceof Package) {
+        if (this.$progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otv.Lit419), " is not bound in the current context"), "Unbound Variable");
         } else {
             progress = this.$progress;

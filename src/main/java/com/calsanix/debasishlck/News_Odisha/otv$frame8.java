@@ -25,10 +25,9 @@ public class otv$frame8 extends ModuleBody {
 
     Object lambda217() throws Throwable {
         Object progress;
-        Object current = this.$progress;
         // Package is the unbound marker; seeing it raises an "Unbound Variable" error instead of
         // comparing.
-        if (current instanceof Package) {
+        if (this.$progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otv.Lit419), " is not bound in the current context"), "Unbound Variable");
         } else {
             progress = this.$progress;

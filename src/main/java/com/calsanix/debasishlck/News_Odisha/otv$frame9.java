@@ -25,10 +25,9 @@ public class otv$frame9 extends ModuleBody {
 
     Object lambda219() throws Throwable {
         Object progress;
-        Object current = this.$progress;
         // A Package in the field signals an unbound variable and raises a runtime error before any
         // comparison.
-        if (current instanceof Package) {
+        if (this.$progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(otv.Lit419), " is not bound in the current context"), "Unbound Variable");
         } else {
             progress = this.$progress;
